@@ -1,0 +1,7 @@
+package com.ixmetec.gentlehurtcam;
+
+public class GentleHurtCamMod {
+    public static void init() {
+        GentleHurtCamConstants.LOG.info("Initialized");
+    }
+}
